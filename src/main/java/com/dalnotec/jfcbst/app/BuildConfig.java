@@ -1,0 +1,12 @@
+package com.dalnotec.jfcbst.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dalnotec.jfcbst.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.2.6";
+  public static final int VERSION_CODE = 126;
+}
